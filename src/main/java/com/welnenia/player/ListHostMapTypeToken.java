@@ -1,0 +1,14 @@
+package com.welnenia.player;
+
+import com.google.firebase.database.GenericTypeIndicator;
+
+import java.util.HashMap;
+
+class ListHostMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
+    final ListHost owner;
+
+    ListHostMapTypeToken(ListHost host) {
+        super();
+        owner = host;
+    }
+}

@@ -1,0 +1,47 @@
+package com.welnenia.player;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecryptor;
+
+class ValueListener implements ValueEventListener {
+	final PlayerChildListener owner;
+
+	ValueListener(PlayerChildListener owner, HashMap hashMap) {
+		this.owner = owner;
+		this.values = hashMap;
+	}
+
+	private final HashMap values;
+
+	@Override
+	public void onCancelled(DatabaseError error) {
+	}
+
+	@Override
+	public void onDataChange(DataSnapshot dataSnapshot) {
+		owner.activity.channelList = new ArrayList<>();
+		try {
+			ValueTypeToken t = new ValueTypeToken(this);
+			Iterable<DataSnapshot> children = dataSnapshot.getChildren();
+
+			for (DataSnapshot child : children) {
+				HashMap<String, Object> map = child.getValue(t);
+				owner.activity.channelList.add(map);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		owner.activity.videoId = values.get(StringDecryptor.decrypt("PjE/HA==")).toString();
+		owner.activity.streamUrl = values.get(StringDecryptor.decrypt("PjE/Hw==")).toString();
+		owner.activity.title = values.get(StringDecryptor.decrypt("PjE/Hg==")).toString();
+		owner.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("ZA=="), values.get(StringDecryptor.decrypt("PjE/HA==")).toString()).commit();
+		owner.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("Zw=="), values.get(StringDecryptor.decrypt("PjE/Hw==")).toString()).commit();
+		owner.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("Zg=="), values.get(StringDecryptor.decrypt("PjE/Hg==")).toString()).commit();
+	}
+}
