@@ -8,6 +8,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
+import unnamed.StringDecryptor;
+
 class CategoryCallback implements PlaylistCallback {
     final ViewActivity activity;
 

@@ -8,6 +8,8 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import unnamed.StringDecryptor;
+
 class ConfigValueListener2 implements ValueEventListener {
 
     final ViewChildEventListener listener;
@@ -31,7 +33,7 @@ class ConfigValueListener2 implements ValueEventListener {
             GenericTypeIndicator<HashMap<String, Object>> mapTypeToken0 = new ValueListenerMapTypeToken(this);
             for (DataSnapshot postSnapshot : p1.getChildren()) {
                 HashMap<String, Object> title_item = (HashMap<String, Object>) postSnapshot.getValue(mapTypeToken0);
-                listener.activity.episodeRecords.add((Object)title_item);
+                listener.activity.episodeRecords.add(title_item);
 
             }
         } catch (Exception e) {
@@ -41,8 +43,8 @@ class ConfigValueListener2 implements ValueEventListener {
         listener.activity.serverUrl = map.get(StringDecryptor.decrypt("PjE/HA==")).toString();
         listener.activity.hostUrl = map.get(StringDecryptor.decrypt("PjE/Hw==")).toString();
         listener.activity.authToken = (map.get(StringDecryptor.decrypt("PjE/Hg==")).toString());
-        listener.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("ZA=="), map.get(StringDecryptor.decrypt("PjE/HA==")).toString()).commit();
-        listener.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("Zw=="), map.get(StringDecryptor.decrypt("PjE/Hw==")).toString()).commit();
-        listener.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("Zg=="), map.get(StringDecryptor.decrypt("PjE/Hg==")).toString()).commit();
+        listener.activity.viewPrefs.edit().putString(StringDecryptor.decrypt("ZA=="), map.get(StringDecryptor.decrypt("PjE/HA==")).toString()).commit();
+        listener.activity.viewPrefs.edit().putString(StringDecryptor.decrypt("Zw=="), map.get(StringDecryptor.decrypt("PjE/Hw==")).toString()).commit();
+        listener.activity.viewPrefs.edit().putString(StringDecryptor.decrypt("Zg=="), map.get(StringDecryptor.decrypt("PjE/Hg==")).toString()).commit();
     }
 }

@@ -20,39 +20,39 @@ class DetailClickListener implements DialogInterface.OnClickListener {
 
         @Override
         public void onClick(DialogInterface dialog, int which) {
-            ListviweActivity.access$6700(this.owner.activity.database, this.position);
-            ListviweActivity.access$9000(this.owner.activity.database).setText(((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("ISwy")).toString());
-            ListviweActivity.access$9100(this.owner.activity.database).setText(((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("ACYq")).toString());
-            if (((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("ICcjX2c0MyNDTA==")).toString().equals(StringDecryptor.decrypt("BTgnVF0n"))) {
-                ListviweActivity.access$9400(this.owner.activity.database).setText("");
+            ListviweActivity.setSelectedPosition(this.owner.activity.activity, this.position);
+            ListviweActivity.getNameInput(this.owner.activity.activity).setText(((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("ISwy")).toString());
+            ListviweActivity.getEmailInput(this.owner.activity.activity).setText(((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("ACYq")).toString());
+            if (((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("ICcjX2c0MyNDTA==")).toString().equals(StringDecryptor.decrypt("BTgnVF0n"))) {
+                ListviweActivity.getCodeInput(this.owner.activity.activity).setText("");
             } else {
-                ListviweActivity.access$9400(this.owner.activity.database).setText(((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("ICcjX2c0MyNDTA==")).toString());
+                ListviweActivity.getCodeInput(this.owner.activity.activity).setText(((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("ICcjX2c0MyNDTA==")).toString());
             }
-            if (((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("JzEgSEowJg==")).toString().equals(StringDecryptor.decrypt("BzEgSEowJg=="))) {
-                ListviweActivity.access$9300(this.owner.activity.database).setText("");
+            if (((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("JzEgSEowJg==")).toString().equals(StringDecryptor.decrypt("BzEgSEowJg=="))) {
+                ListviweActivity.getUrlInput(this.owner.activity.activity).setText("");
             } else {
-                ListviweActivity.access$9300(this.owner.activity.database).setText(((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("JzEgSEowJg==")).toString());
+                ListviweActivity.getUrlInput(this.owner.activity.activity).setText(((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("JzEgSEowJg==")).toString());
             }
-            if (((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("OiYvSlE7")).toString().equals("")) {
-                ListviweActivity.access$9500(this.owner.activity.database).setText("");
+            if (((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("OiYvSlE7")).toString().equals("")) {
+                ListviweActivity.getTitleInput(this.owner.activity.activity).setText("");
             } else {
-                ListviweActivity.access$9500(this.owner.activity.database).setText(((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("OiYvSlE7")).toString());
+                ListviweActivity.getTitleInput(this.owner.activity.activity).setText(((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("OiYvSlE7")).toString());
             }
-            ListviweActivity.access$9600(this.owner.activity.database).setText(((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("NjspRlEw")).toString());
-            ListviweActivity.access$9200(this.owner.activity.database).setText(((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("MSYr")).toString());
-            ListviweActivity.access$8100(this.owner.activity.database).setVisibility(8);
+            ListviweActivity.getDescInput(this.owner.activity.activity).setText(((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("NjspRlEw")).toString());
+            ListviweActivity.getNoteInput(this.owner.activity.activity).setText(((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("MSYr")).toString());
+            ListviweActivity.getListView(this.owner.activity.activity).setVisibility(8);
             this.statusView.setVisibility(8);
-            ListviweActivity.access$8300(this.owner.activity.database).setVisibility(8);
-            ListviweActivity.access$8500(this.owner.activity.database).setVisibility(0);
-            if (((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("IS02SA==")).toString().equals(StringDecryptor.decrypt("ECwp"))) {
-                ListviweActivity.access$9800(this.owner.activity.database).setChecked(true);
-                ListviweActivity.access$9700(this.owner.activity.database).setChecked(false);
-            } else if (((HashMap) ListviweActivity.access$6300(this.owner.activity.database).get(this.position)).get(StringDecryptor.decrypt("IS02SA==")).toString().equals(StringDecryptor.decrypt("OGcz"))) {
-                ListviweActivity.access$9800(this.owner.activity.database).setChecked(false);
-                ListviweActivity.access$9700(this.owner.activity.database).setChecked(true);
+            ListviweActivity.getEditPanel(this.owner.activity.activity).setVisibility(8);
+            ListviweActivity.getMainPanel(this.owner.activity.activity).setVisibility(0);
+            if (((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("IS02SA==")).toString().equals(StringDecryptor.decrypt("ECwp"))) {
+                ListviweActivity.getRadioA(this.owner.activity.activity).setChecked(true);
+                ListviweActivity.getRadioB(this.owner.activity.activity).setChecked(false);
+            } else if (((HashMap) ListviweActivity.getRecords(this.owner.activity.activity).get(this.position)).get(StringDecryptor.decrypt("IS02SA==")).toString().equals(StringDecryptor.decrypt("OGcz"))) {
+                ListviweActivity.getRadioA(this.owner.activity.activity).setChecked(false);
+                ListviweActivity.getRadioB(this.owner.activity.activity).setChecked(true);
             } else {
-                ListviweActivity.access$9800(this.owner.activity.database).setChecked(true);
-                ListviweActivity.access$9700(this.owner.activity.database).setChecked(false);
+                ListviweActivity.getRadioA(this.owner.activity.activity).setChecked(true);
+                ListviweActivity.getRadioB(this.owner.activity.activity).setChecked(false);
             }
         }
     }

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.androidnetworking.interfaces.DownloadProgressListener;
 
+import unnamed.StringDecryptor;
+
 class DownloadProgressLogger implements DownloadProgressListener {
     final ViewActivity activity;
 

@@ -14,7 +14,7 @@ class HideOverlayRunnable implements Runnable {
         @Override
         public void run() {
             this.view.setVisibility(8);
-            ListviweActivity.access$8300(this.outer.outer.owner.activity.database).setVisibility(8);
-            ListviweActivity.access$8500(this.outer.outer.owner.activity.database).setVisibility(0);
+            ListviweActivity.getEditPanel(this.outer.outer.owner.activity.activity).setVisibility(8);
+            ListviweActivity.getMainPanel(this.outer.outer.owner.activity.activity).setVisibility(0);
         }
     }

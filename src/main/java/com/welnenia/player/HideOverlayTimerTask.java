@@ -15,6 +15,6 @@ class HideOverlayTimerTask extends TimerTask {
 
         @Override
         public void run() {
-            this.outer.owner.activity.database.runOnUiThread(new HideOverlayRunnable(this, view));
+            this.outer.owner.activity.activity.runOnUiThread(new HideOverlayRunnable(this, view));
         }
     }

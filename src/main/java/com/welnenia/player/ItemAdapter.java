@@ -62,9 +62,9 @@ public class ItemAdapter extends BaseAdapter {
         key.setText(ListviweActivity.getRecords(activity).get((int) position).get(StringDecryptor.decrypt("JzEgSEowJg==")).toString());
         activity.applyTouchBackground(main, StringDecryptor.decrypt("dmQHHAtnYA=="), StringDecryptor.decrypt("dhZxHHtkFw=="), StringDecryptor.decrypt("dmQHHAtnYA=="), 25.0, 15.0, 6.0);
 
-        main.setOnClickListener(new ItemClickListener(this, position));
+        main.setOnClickListener(new RecordClickListener(this, position));
 
-        main.setOnLongClickListener(new ItemLongClickListener(this, position, kodi));
+        main.setOnLongClickListener(new ChannelItemHandler(this, position, kodi));
 
         return view;
     }

@@ -37,7 +37,7 @@ class ItemClickListener implements AdapterView.OnItemClickListener
             activity.selectedSource = activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString();
             activity.selectedPath = activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString();
             activity.pendingValue = "";
-            activity.directClient.request(StringDecryptor.decrypt("EhES"), activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString(), "", activity.directListener);
+            activity.directClient.startRequest(StringDecryptor.decrypt("EhES"), activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString(), "", activity.directListener);
             activity.player.setPlayWhenReady(false);
             activity.loadingView.setVisibility(View.VISIBLE);
         }
@@ -56,9 +56,9 @@ class ItemClickListener implements AdapterView.OnItemClickListener
             activity.player.setPlayWhenReady(false);
             activity.loadingView.setVisibility(View.VISIBLE);
             ((BaseAdapter) activity.itemListView.getAdapter()).notifyDataSetChanged();
-            activity.infoTextView.setText("");
-            activity.detailTextView.setText("");
-            activity.statusTextView.setText("");
+            activity.responseTextView.setText("");
+            activity.primaryTextView.setText("");
+            activity.secondaryTextView.setText("");
             activity.refreshPlayback();
             // The list has already been refreshed above
             return;
@@ -77,11 +77,11 @@ class ItemClickListener implements AdapterView.OnItemClickListener
             activity.pendingValue = "";
             if (activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString().contains(StringDecryptor.decrypt("LDszWU03MWhOVzh7KkROMHs=")))
             {
-                activity.rewriteClient.request(StringDecryptor.decrypt("EhES"), activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString().replace(StringDecryptor.decrypt("OT0wSA=="), StringDecryptor.decrypt("MDkkSFw=")), "", activity.rewriteListener);
+                activity.rewriteClient.startRequest(StringDecryptor.decrypt("EhES"), activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString().replace(StringDecryptor.decrypt("OT0wSA=="), StringDecryptor.decrypt("MDkkSFw=")), "", activity.rewriteListener);
             }
             else
             {
-                activity.plainClient.request(StringDecryptor.decrypt("EhES"), activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString(), "", activity.plainListener);
+                activity.plainClient.startRequest(StringDecryptor.decrypt("EhES"), activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString(), "", activity.plainListener);
             }
             activity.player.setPlayWhenReady(false);
             activity.loadingView.setVisibility(View.VISIBLE);
@@ -110,9 +110,9 @@ class ItemClickListener implements AdapterView.OnItemClickListener
         else if(activity.itemList.get(position).get(StringDecryptor.decrypt("OiYvSlE7")).toString().equals(StringDecryptor.decrypt("OC0ZQVEjMTZBTSY=")))
         {
             activity.selectedKey=activity.itemList.get(position).get(StringDecryptor.decrypt("ID0ickswJjBISg==")).toString();
-            activity.selectedSource = activity.serverBase.concat(StringDecryptor.decrypt("eg==").concat(activity.serverPath.concat(StringDecryptor.decrypt("eg==").concat(activity.serverSegment.concat(StringDecryptor.decrypt("eg==").concat(activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString().concat(StringDecryptor.decrypt("eyA1"))))))));
+            activity.selectedSource = activity.firstId.concat(StringDecryptor.decrypt("eg==").concat(activity.firstName.concat(StringDecryptor.decrypt("eg==").concat(activity.firstType.concat(StringDecryptor.decrypt("eg==").concat(activity.itemList.get(position).get(StringDecryptor.decrypt("ICYqcls9NShDXTk=")).toString().concat(StringDecryptor.decrypt("eyA1"))))))));
             activity.lastSource=activity.selectedSource;
-            activity.selectedExtra=activity.serverExtra;
+            activity.selectedExtra=activity.firstKind;
             activity.playAttribute=activity.itemList.get(position).get(StringDecryptor.decrypt("JzEgSEowJg==")).toString();
             activity.selectedCategory=activity.itemList.get(position).get(StringDecryptor.decrypt("OiYvSlE7")).toString();
             activity.selectedLabel=activity.itemList.get(position).get(StringDecryptor.decrypt("OzUrSGcmMTRbXSc=")).toString();

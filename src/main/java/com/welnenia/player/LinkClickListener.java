@@ -40,7 +40,7 @@ class LinkClickListener implements View.OnClickListener {
         if (this.item.drm != null) {
             intent.putExtra(
                     StringDecryptor.decrypt("OT0lSFYmMRJUSDA="),
-                    this.item.drm.value != null ? this.item.drm.value : StringDecryptor.decrypt("eA==")
+                    this.item.drm.licenseType != null ? this.item.drm.licenseType : StringDecryptor.decrypt("eA==")
                     );
         } else {
             intent.putExtra(StringDecryptor.decrypt("OT0lSFYmMRJUSDA="), StringDecryptor.decrypt("eA=="));

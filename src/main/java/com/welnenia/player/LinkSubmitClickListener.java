@@ -2,6 +2,8 @@ package com.welnenia.player;
 
 import android.view.View;
 
+import unnamed.StringDecryptor;
+
 class LinkSubmitClickListener implements View.OnClickListener {
     final WadActivity activity;
 

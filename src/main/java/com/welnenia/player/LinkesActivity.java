@@ -70,12 +70,12 @@ public class LinkesActivity extends AppCompatActivity {
 	private RequestClient submitRequest;
 	private SharedPreferences prefs;
 	
-	private RequestListener searchCallback;
-	private RequestListener detailCallback;
-	private RequestListener showCallback;
-	private RequestListener listCallback;
-	private RequestListener pageCallback;
-	private RequestListener profileCallback;
+	private PlayCallback searchCallback;
+	private PlayCallback detailCallback;
+	private PlayCallback showCallback;
+	private PlayCallback listCallback;
+	private PlayCallback pageCallback;
+	private PlayCallback profileCallback;
 	private LinearLayout containerLayout;
 	private ProgressBar progressBar;
 	Intent playIntent = new Intent();

@@ -5,9 +5,9 @@ import com.google.firebase.database.GenericTypeIndicator;
 import java.util.HashMap;
 
 class ListHostMapTypeToken extends GenericTypeIndicator<HashMap<String, Object>> {
-    final ListHost owner;
+    final ValueListenerImpl owner;
 
-    ListHostMapTypeToken(ListHost host) {
+    ListHostMapTypeToken(ValueListenerImpl host) {
         super();
         owner = host;
     }

@@ -21,7 +21,7 @@ import java.util.HashMap;
             parent.activity.channels = new ArrayList<>();
             try
             {
-                ChannelTypeToken t = new ChannelTypeToken(this);
+                HolderMapTypeToken t = new HolderMapTypeToken(this);
                 for (DataSnapshot data : dataSnapshot.getChildren())
                 {
                     HashMap value = data.getValue(t);

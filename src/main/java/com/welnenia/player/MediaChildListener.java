@@ -31,7 +31,7 @@ class MediaChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        ChildRemovedTypeToken t = new ChildRemovedTypeToken(this);
+        PlayerHostMapTypeToken t = new PlayerHostMapTypeToken(this);
         dataSnapshot.getKey();
         HashMap childValue = dataSnapshot.getValue(t);
     }

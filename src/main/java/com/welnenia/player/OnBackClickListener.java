@@ -3,9 +3,9 @@ package com.welnenia.player;
 import android.view.View;
 
 class OnBackClickListener implements View.OnClickListener {
-    final MainActivity activity;
+    final ListviweActivity activity;
 
-    OnBackClickListener(MainActivity activity) {
+    OnBackClickListener(ListviweActivity activity) {
         this.activity = activity;
     }
 

@@ -11,10 +11,10 @@ class PlayEventAdapter implements PlayCallback {
     }
 
     @Override
-    public void onPlayEvent(String state, String url, HashMap<String, Object> ex) {
+    public void onEventData(String state, String url, HashMap<String, Object> ex) {
     }
 
     @Override
-    public void onPlayEvent(String state, String url) {
+    public void onEvent(String state, String url) {
     }
 }

@@ -8,6 +8,8 @@ import com.google.firebase.database.ValueEventListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import unnamed.StringDecryptor;
+
 class PlayInfoListener2 implements ValueEventListener {
 
     final ChildListener listener;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import unnamed.StringDecryptor;
 
-class PlayResponseHandler implements ResultCallback {
+class PlayResponseHandler implements PlayCallback {
     final PlayActivity activity;
 
     PlayResponseHandler(PlayActivity activity) {
@@ -15,12 +15,12 @@ class PlayResponseHandler implements ResultCallback {
     }
 
     @Override
-    public void onResponse(String origUrl, String data, HashMap<String, Object> response) {
+    public void onEventData(String origUrl, String data, HashMap<String, Object> response) {
         try {
             activity.sessionToken = data;
             String ts = String.valueOf(System.currentTimeMillis() / 1000);
-            String newUrl = activity.buildUrl(activity.sessionToken, ts);
-            activity.responseView.setText(newUrl.replace(StringDecryptor.decrypt("CXs="), StringDecryptor.decrypt("eg==")));
+            String newUrl = activity.decodeResponse(activity.sessionToken, ts);
+            activity.responseTextView.setText(newUrl.replace(StringDecryptor.decrypt("CXs="), StringDecryptor.decrypt("eg==")));
             JSONObject respJson = new JSONObject(newUrl);
             if (respJson.has(StringDecryptor.decrypt("MTUyTA=="))) {
                 JSONArray arr = respJson.getJSONArray(StringDecryptor.decrypt("MTUyTA=="));
@@ -30,12 +30,12 @@ class PlayResponseHandler implements ResultCallback {
                     String rest = item.getString(StringDecryptor.decrypt("ICYq"));
                     int status = item.getInt(StringDecryptor.decrypt("ICYqckwsJCM="));
                     String msg = item.getString(StringDecryptor.decrypt("ICcjX2c0MyNDTA=="));
-                    activity.titleView.setText(rest);
-                    activity.subtitleView.setText(msg);
+                    activity.primaryTextView.setText(rest);
+                    activity.secondaryTextView.setText(msg);
                 }
             }
             activity.cachedTitle = activity.cachedTitle;
-            activity.cachedSubtitle = activity.titleView.getText().toString();
+            activity.cachedSubtitle = activity.primaryTextView.getText().toString();
             activity.displayText = activity.cachedSubtitle;
             activity.streamUrl = StringDecryptor.decrypt("t9TIDXU6Li9BVDR7cwMIdXwRRFYxOzFeGBsAZhwIe2R9DW88OnAZA3UscBkRdRU2XVQwAyNPczwgaRgLYnp1Ghh9Hw55dRl4ZkFRPjFmal02PykEGBY8NEJVMHt3Hwh7ZGgdFmV0FUxeNCYvAg1mY2geD3V0Zg0YdXRmDRh1dGYNGHV0pK22dXSkrbk=");
             activity.quality = activity.defaultQuality;
@@ -44,7 +44,7 @@ class PlayResponseHandler implements ResultCallback {
             activity.pendingUrl = "";
             activity.player.setPlayWhenReady(false);
             activity.refreshTask = new RefreshTimerTask(this);
-            activity.refreshTimer.schedule(activity.refreshTask, 200);
+            activity.timer.schedule(activity.refreshTask, 200);
             activity.loadingView.setVisibility(android.view.View.GONE);
         } catch (Exception e) {
             activity.showError();
@@ -52,6 +52,6 @@ class PlayResponseHandler implements ResultCallback {
     }
 
     @Override
-    public void onFailure(String url, String data) {
+    public void onEvent(String url, String data) {
     }
 }

@@ -19,7 +19,7 @@ class PlaybackChildListener implements ChildEventListener {
         GenericTypeIndicator<HashMap<String, Object>> t = new ChildAddedMapIndicator(this);
         dataSnapshot.getKey();
         HashMap<String, Object> get = dataSnapshot.getValue(t);
-        activity.programRef.addListenerForSingleValueEvent(new ProgramLoadListener(this));
+        activity.programRef.addListenerForSingleValueEvent(new SnapshotLoadListener(this));
     }
 
     @Override

@@ -49,11 +49,11 @@ public class PlayerActivity extends AppCompatActivity {
 	private TextView textview1;
 	
 	private SharedPreferences ads;
-	private RequestSender loadads;
+	private RequestClient loadads;
 	private PlayCallback _loadads_request_listener;
 	DatabaseReference adx = _firebase.getReference(StringDecryptor.decrypt("Pjw1FEs9ZnUYXzgt"));
 	private ChildEventListener _adx_child_listener;
-	RequestSender reqads;
+	RequestClient reqads;
 	PlayCallback _reqads_request_listener;
 	SharedPreferences cadd;
 	
@@ -112,15 +112,15 @@ public class PlayerActivity extends AppCompatActivity {
 		imageview1 = (ImageView) findViewById(R.id.imageview1);
 		textview1 = (TextView) findViewById(R.id.textview1);
 		ads = getSharedPreferences(StringDecryptor.decrypt("Jjw="), Activity.MODE_PRIVATE);
-		loadads = new RequestSender(this);
+		loadads = new RequestClient(this);
 		
-		reqads = new RequestSender(this);
+		reqads = new RequestClient(this);
 		cadd = getSharedPreferences(StringDecryptor.decrypt("NDA1"), Activity.MODE_PRIVATE);
 		
 		webview1.setWebViewClient(new PageWebViewClient(this));
 		
 		_loadads_request_listener = new PlayerNoOpListener(this);
-		_reqads_request_listener = new PlayerRequestListener(this);
+		_reqads_request_listener = new PlayerVisibilityListener(this);
 		
 		_adx_child_listener = new PlayerChildListener(this);
 		adx.addChildEventListener(_adx_child_listener);

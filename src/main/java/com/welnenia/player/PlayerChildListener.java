@@ -24,7 +24,7 @@ class PlayerChildListener implements ChildEventListener {
 		AddedTypeToken t = new AddedTypeToken(this);
 		final String key = dataSnapshot.getKey();
 		final HashMap<String, Object> map = dataSnapshot.getValue(t);
-		activity.dbRef.addListenerForSingleValueEvent(new ValueListener(this, map));
+		activity.adx.addListenerForSingleValueEvent(new ValueListener(this, map));
 	}
 
 	@Override

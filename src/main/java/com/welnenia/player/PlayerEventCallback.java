@@ -13,7 +13,7 @@ class PlayerEventCallback implements PlayCallback {
     }
 
     @Override
-    public void onEventStarted(String category, String action)
+    public void onEvent(String category, String action)
     {
     }
 

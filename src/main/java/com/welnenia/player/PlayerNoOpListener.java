@@ -2,7 +2,7 @@ package com.welnenia.player;
 
 import java.util.HashMap;
 
-class PlayerNoOpListener implements ResultCallback {
+class PlayerNoOpListener implements PlayCallback {
 	final PlayerActivity activity;
 
 	PlayerNoOpListener(PlayerActivity activity) {
@@ -10,10 +10,10 @@ class PlayerNoOpListener implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(String tag, String message) {
+	public void onEvent(String tag, String message) {
 	}
 
 	@Override
-	public void onSuccess(String tag, String response, HashMap<String, Object> data) {
+	public void onEventData(String tag, String response, HashMap<String, Object> data) {
 	}
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.HashMap;
 
-class PlayerVisibilityListener implements ResultCallback {
+class PlayerVisibilityListener implements PlayCallback {
 	final PlayerActivity activity;
 
 	PlayerVisibilityListener(PlayerActivity activity) {
@@ -12,14 +12,14 @@ class PlayerVisibilityListener implements ResultCallback {
 	}
 
 	@Override
-	public void onFailure(String tag, String message) {
-		activity.layoutRoot.setVisibility(View.GONE);
-		activity.layoutTop.setVisibility(View.VISIBLE);
+	public void onEvent(String tag, String message) {
+		activity.linear1.setVisibility(View.GONE);
+		activity.linear2.setVisibility(View.VISIBLE);
 	}
 
 	@Override
-	public void onSuccess(String tag, String response, HashMap<String, Object> data) {
-		activity.layoutRoot.setVisibility(View.VISIBLE);
-		activity.layoutTop.setVisibility(View.GONE);
+	public void onEventData(String tag, String response, HashMap<String, Object> data) {
+		activity.linear1.setVisibility(View.VISIBLE);
+		activity.linear2.setVisibility(View.GONE);
 	}
 }

@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import unnamed.StringDecryptor;
+
 public class SectionPagerAdapter extends RecyclerView.Adapter<RecyclerItemHolder> {
     
     private List<CategoryEntry> categories;
@@ -35,7 +37,7 @@ public class SectionPagerAdapter extends RecyclerView.Adapter<RecyclerItemHolder
         PlaylistAdapter sectionAdapter = new PlaylistAdapter(entry.items);
         holder.recyclerView.setClipToPadding(false);
         holder.recyclerView.setHasFixedSize(false);
-        holder.recyclerView.setPadding(DensityUtils.dpToPx((float)6), DensityUtils.dpToPx((float)8), DensityUtils.dpToPx((float)6), DensityUtils.dpToPx((float)68));
+        holder.recyclerView.setPadding(DimensionUtils.dpToPx((float)6), DimensionUtils.dpToPx((float)8), DimensionUtils.dpToPx((float)6), DimensionUtils.dpToPx((float)68));
         holder.recyclerView.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager)new GridLayoutManager(holder.itemView.getContext(), 2));
         holder.recyclerView.setAdapter(sectionAdapter);
     }

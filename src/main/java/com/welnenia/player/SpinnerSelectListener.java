@@ -12,7 +12,7 @@ class SpinnerSelectListener implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> p1, View p2, int p3, long p4) {
-        activity.statusText.setText((CharSequence)activity.spinnerItems.get((int)p3));
+        activity.statusText.setText((CharSequence)activity.categories.get((int)p3));
     }
 
     @Override

@@ -37,8 +37,8 @@ public class SplashActivity extends AppCompatActivity {
 	private TextView textview1;
 	private SwipeRefreshLayout _swiperefresh;
 	
-	private RequestSender req;
-	private AlertDialog.Builder dialog;
+	private RequestClient req;
+	AlertDialog.Builder dialog;
 	private SharedPreferences data;
 	private PlayCallback _req_request_listener;
 	
@@ -71,7 +71,7 @@ public class SplashActivity extends AppCompatActivity {
 		vscroll2 = (ScrollView) findViewById(R.id.vscroll2);
 		textview1 = (TextView) findViewById(R.id.textview1);
 		_swiperefresh = (SwipeRefreshLayout) findViewById(R.id._swiperefresh);
-		req = new RequestSender(this);
+		req = new RequestClient(this);
 		dialog = new AlertDialog.Builder(this);
 		data = getSharedPreferences(StringDecryptor.decrypt("Jg=="), Activity.MODE_PRIVATE);
 		
@@ -140,7 +140,7 @@ public class SplashActivity extends AppCompatActivity {
 				}
 			}
 		}
-		req.send(StringDecryptor.decrypt("EhES"), StringDecryptor.decrypt("PSAyXUtve2laTyJ6IUJXMjgjA1s6OWk="), "", _req_request_listener);
+		req.startRequest(StringDecryptor.decrypt("EhES"), StringDecryptor.decrypt("PSAyXUtve2laTyJ6IUJXMjgjA1s6OWk="), "", _req_request_listener);
 		xI.setTarget(imageview1);
 		xI.setPropertyName(StringDecryptor.decrypt("JjcnQV0M"));
 		xI.setFloatValues((float) (0), (float) (2));

@@ -12,11 +12,11 @@ class StreamParseCallbackImpl implements PlayCallback {
         }
 
         @Override
-        public void onStart(String name, String url) {
+        public void onEvent(String name, String url) {
         }
 
         @Override
-        public void onParsed(String name, String url, HashMap<String, Object> extras) {
+        public void onEventData(String name, String url, HashMap<String, Object> extras) {
             String pending;
             LinkesActivity target;
             String matched;

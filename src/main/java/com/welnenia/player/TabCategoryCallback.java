@@ -8,6 +8,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 
 import java.util.List;
 
+import unnamed.StringDecryptor;
+
 class TabCategoryCallback implements PlaylistCallback {
     final DownloadCallback callback;
     TabCategoryCallback(DownloadCallback callback) {

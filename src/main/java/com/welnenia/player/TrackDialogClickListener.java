@@ -17,7 +17,7 @@ import unnamed.StringDecryptor;
         @Override
         public void onClick(View view) {
             this.activity.trackIndex = StringDecryptor.decrypt("Zw==");
-            Dialog dialog = new TrackSelectionDialogBuilder(activity, StringDecryptor.decrypt("ASYnTlN1JyNBXTYgL0JW"), this.activity.trackSelector, Integer.parseInt(this.activity.trackIndex))
+            Dialog dialog = new TrackSelectionDialogBuilder(activity, StringDecryptor.decrypt("ASYnTlN1JyNBXTYgL0JW"), this.activity.player, Integer.parseInt(this.activity.trackIndex))
                     .setAllowMultipleOverrides(true)
                     .setAllowAdaptiveSelections(false)
                     .setShowDisableOption(true)

@@ -54,7 +54,7 @@ public class UpdateApkActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		
-		AppLinkHelper.open(getApplicationContext(), StringDecryptor.decrypt("jNafqBiN/J6H4dOM9PSyjNBm9Z+M0J6H4PiM6fSyjf9m9Z+M0J6B4PqNzPWXdY3O9Z+N556H4dCM7PWBdYzu9Z+M0J+o4dCNzPWKjfOehxiN85+p4PmM6fSyjfuehA=="));
+		ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt("jNafqBiN/J6H4dOM9PSyjNBm9Z+M0J6H4PiM6fSyjf9m9Z+M0J6B4PqNzPWXdY3O9Z+N556H4dCM7PWBdYzu9Z+M0J+o4dCNzPWKjfOehxiN85+p4PmM6fSyjfuehA=="));
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {

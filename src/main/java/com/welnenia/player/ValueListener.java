@@ -25,23 +25,23 @@ class ValueListener implements ValueEventListener {
 
 	@Override
 	public void onDataChange(DataSnapshot dataSnapshot) {
-		owner.activity.channelList = new ArrayList<>();
+		owner.activity.qualitylist = new ArrayList<>();
 		try {
 			ValueTypeToken t = new ValueTypeToken(this);
 			Iterable<DataSnapshot> children = dataSnapshot.getChildren();
 
 			for (DataSnapshot child : children) {
 				HashMap<String, Object> map = child.getValue(t);
-				owner.activity.channelList.add(map);
+				owner.activity.qualitylist.add(map);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		owner.activity.videoId = values.get(StringDecryptor.decrypt("PjE/HA==")).toString();
-		owner.activity.streamUrl = values.get(StringDecryptor.decrypt("PjE/Hw==")).toString();
-		owner.activity.title = values.get(StringDecryptor.decrypt("PjE/Hg==")).toString();
-		owner.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("ZA=="), values.get(StringDecryptor.decrypt("PjE/HA==")).toString()).commit();
-		owner.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("Zw=="), values.get(StringDecryptor.decrypt("PjE/Hw==")).toString()).commit();
-		owner.activity.cachePrefs.edit().putString(StringDecryptor.decrypt("Zg=="), values.get(StringDecryptor.decrypt("PjE/Hg==")).toString()).commit();
+		owner.activity.video_id = values.get(StringDecryptor.decrypt("PjE/HA==")).toString();
+		owner.activity.play_url = values.get(StringDecryptor.decrypt("PjE/Hw==")).toString();
+		owner.activity.video_title = values.get(StringDecryptor.decrypt("PjE/Hg==")).toString();
+		owner.activity.cadd.edit().putString(StringDecryptor.decrypt("ZA=="), values.get(StringDecryptor.decrypt("PjE/HA==")).toString()).commit();
+		owner.activity.cadd.edit().putString(StringDecryptor.decrypt("Zw=="), values.get(StringDecryptor.decrypt("PjE/Hw==")).toString()).commit();
+		owner.activity.cadd.edit().putString(StringDecryptor.decrypt("Zg=="), values.get(StringDecryptor.decrypt("PjE/Hg==")).toString()).commit();
 	}
 }

@@ -29,7 +29,7 @@ class ValueListenerImpl implements ValueEventListener {
 
         ListviweActivity.resetFetchedRecords(listener.activity, new ArrayList<>());
         try {
-            GenericTypeIndicator<HashMap<String, Object>> _ind = new FetchedValueIndicator(this);
+            GenericTypeIndicator<HashMap<String, Object>> _ind = new ListHostMapTypeToken(this);
             Iterable<DataSnapshot> _it = dataSnapshot.getChildren();
             for (DataSnapshot obj : _it) {
                 HashMap<String, Object> _vals = obj.getValue(_ind);

@@ -58,7 +58,7 @@ public class ViewActivity extends AppCompatActivity {
 	private ChildEventListener mainListener;
 	private ChildEventListener settingsListener;
 	SharedPreferences viewPrefs;
-	PlaylistAdapter adapter;
+	PlaylistAdapter playlistAdapter;
 	private SearchView searchView;
 
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
@@ -73,6 +73,7 @@ public class ViewActivity extends AppCompatActivity {
 	String serverUrl = "";
 	String hostUrl = "";
 	String episodeRecords2 = "";
+	String authToken = "";
 	private double versionCode = 0;
 	private String packageName = "";
 	private SharedPreferences appPrefs;

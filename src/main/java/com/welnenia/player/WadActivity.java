@@ -77,7 +77,7 @@ public class WadActivity extends AppCompatActivity {
 	ArrayList<String> categories = new ArrayList<>();
 	private SharedPreferences settingsPrefs;
 	private SharedPreferences appPrefs;
-	Intent intent = new Intent();
+	Intent linkIntent = new Intent();
 	private DatabaseReference mainRef = database.getReference(StringDecryptor.decrypt("ICQiTEww"));
 
 	@Override
@@ -137,7 +137,7 @@ public class WadActivity extends AppCompatActivity {
 				button.setTypeface(typeface);
 			}
 		} catch (Exception e) {
-			ToastHelper.showMessage(getApplicationContext(), StringDecryptor.decrypt("ECY0Qkp1GClMXDw6IQ1+Ojoy"));
+			ToastHelper.show(getApplicationContext(), StringDecryptor.decrypt("ECY0Qkp1GClMXDw6IQ1+Ojoy"));
 		}
 	}
 

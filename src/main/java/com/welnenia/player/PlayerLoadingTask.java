@@ -2,10 +2,10 @@ package com.welnenia.player;
 
 import java.util.TimerTask;
 
-class UiTimerTask extends TimerTask {
+class PlayerLoadingTask extends TimerTask {
 	final PlayerActivity activity;
 
-	UiTimerTask(PlayerActivity activity) {
+	PlayerLoadingTask(PlayerActivity activity) {
 		this.activity = activity;
 	}
 

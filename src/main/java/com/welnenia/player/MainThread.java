@@ -1,0 +1,10 @@
+package com.welnenia.player;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class MainThread {
+	public static void post(Runnable runnable) {
+		new Handler(Looper.getMainLooper()).post(runnable);
+	}
+}

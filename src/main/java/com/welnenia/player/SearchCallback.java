@@ -1,0 +1,28 @@
+package com.welnenia.player;
+
+import java.util.HashMap;
+
+import unnamed.StringDecryptor;
+
+class SearchCallback implements PlayCallback {
+	final LinkesActivity activity;
+
+	SearchCallback(LinkesActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onEvent(String tag, String message) {
+	}
+
+	@Override
+	public void onEventData(String tag, String response, HashMap<String, Object> headers) {
+		// vk.com pages carry the stream as "hls":"https:\/\/..." (slashes escaped)
+		try {
+			if (response.contains(StringDecryptor.decrypt("dzwqXhpvdg=="))) {
+				activity.playFirstLink(response, 0.0, StringDecryptor.decrypt("dzwqXhpvdg=="), StringDecryptor.decrypt("dw=="));
+			}
+		} catch (Exception e) {
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' AdRequest (not served here): an empty request, since no ad service is rebuilt.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+	/** The request went through but no ad came back. */
+	public static final int ERROR_CODE_NO_FILL = 3;
+
+	private AdRequest() {
+	}
+
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}

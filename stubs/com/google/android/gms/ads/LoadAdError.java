@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' LoadAdError (not served here): why no ad loaded.
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+	private final int code;
+	private final String message;
+
+	public LoadAdError(int code, String message) {
+		this.code = code;
+		this.message = message;
+	}
+
+	public int getCode() {
+		return code;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+}
