@@ -166,7 +166,7 @@ public class PlayActivity extends AppCompatActivity {
 		primaryTextView = (TextView) findViewById(R.id.primaryTextView);
 		secondaryTextView = (TextView) findViewById(R.id.secondaryTextView);
 		ImageView orientationButton = (ImageView) findViewById(R.id.orientationButton);
-		prefs = getSharedPreferences(StringDecryptor.decrypt("Jg=="), Activity.MODE_PRIVATE);
+		prefs = getSharedPreferences(StringDecryptor.decrypt("Jjw="), Activity.MODE_PRIVATE);
 		directClient = new RequestClient(this);
 		rewriteClient = new RequestClient(this);
 		plainClient = new RequestClient(this);
@@ -203,7 +203,7 @@ public class PlayActivity extends AppCompatActivity {
 		player = new ExoPlayer.Builder(this).build();
 		playerView.setPlayer(player);
 		playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
-		timer.schedule(new CheckTimerTask(this), 0);
+		timer.schedule(new CheckTimerTask(this), (int)(500));
 		timer.scheduleAtFixedRate(new RefreshTimerTask2(this), 1000, 1000);
 		String url = getIntent().getStringExtra(StringDecryptor.decrypt("ICYq"));
 		if (StringDecryptor.decrypt("ISwy").equals(getIntent().getStringExtra(StringDecryptor.decrypt("JTgnVF0n")))) {

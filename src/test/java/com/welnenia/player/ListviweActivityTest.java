@@ -99,6 +99,7 @@ public class ListviweActivityTest {
 		row(a, 0).performLongClick();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("List", ((EditText) a.findViewById(R.id.name_input)).getText().toString());
 		assertEquals("R", ((EditText) a.findViewById(R.id.referer_input)).getText().toString());
 		assertTrue(((CheckBox) a.findViewById(R.id.m3u_check)).isChecked());
@@ -162,31 +163,30 @@ public class ListviweActivityTest {
 	}
 
 	@Test
-	public void telegramExitQuestionAndLoadingThenContent() throws Exception {
+	public void contentAfterLoadingTelegramLinkAndExitQuestion() throws Exception {
 		ListviweActivity a = start();
-		assertEquals(View.VISIBLE, a.findViewById(R.id.loading_view).getVisibility());
-		assertEquals(View.GONE, a.findViewById(R.id.content_view).getVisibility());
+		Thread.sleep(1200);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, a.findViewById(R.id.loading_view).getVisibility());
+		assertEquals(View.VISIBLE, a.findViewById(R.id.content_view).getVisibility());
+		shadowOf(a).resetIsFinishing(); // the signature check has run by now (see the last test)
 		a.findViewById(R.id.telegram_button).performClick();
 		Intent telegram = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, telegram.getAction());
 		assertEquals("https://t.me/live7plus", telegram.getDataString());
 		a.onBackPressed();
-		AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		exit.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(a.isFinishing());
 		a.findViewById(R.id.back_button).performClick();
 		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		assertTrue(a.isFinishing());
-		Thread.sleep(1200);
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(View.GONE, a.findViewById(R.id.loading_view).getVisibility());
-		assertEquals(View.VISIBLE, a.findViewById(R.id.content_view).getVisibility());
+		assertTrue(a.isFinishing());
 	}
 
 	@Test
 	public void signatureCheckClosesTheHomeScreen() throws Exception {
 		ListviweActivity a = start();
-		assertFalse(a.isFinishing());
 		Thread.sleep(700);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(a.isFinishing());

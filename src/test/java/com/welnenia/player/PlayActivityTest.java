@@ -34,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayActivityTest {
+
 	private final MockWebServer server = new MockWebServer();
 	private final List<RecordedRequest> seen = new ArrayList<>();
 
@@ -117,7 +118,7 @@ public class PlayActivityTest {
 
 	@Test
 	public void eachServerTapSwitchesTheStream() throws Exception {
-		File db = File.createTempFile("db", ".json");
+		File db = File.createTempFile("play-db", ".json");
 		Files.write(db.toPath(), ("{\"my_liveplus\":{\"s\":{\"host\":\"" + b64(server.url("/").toString().replaceAll("/$", "")) + "\",\"username\":\""
 				+ b64("u") + "\",\"password\":\"" + b64("p") + "\",\"useragent\":\"" + b64("UA3") + "\"}}}").getBytes(StandardCharsets.UTF_8));
 		System.setProperty("firebase.database.file", db.getPath());

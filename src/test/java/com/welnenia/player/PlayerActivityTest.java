@@ -58,7 +58,7 @@ public class PlayerActivityTest {
 
 	@Test
 	public void settingsNodeLandsInAdsPrefs() throws Exception {
-		File json = File.createTempFile("db", ".json");
+		File json = File.createTempFile("firebase", ".json");
 		Files.write(json.toPath(), ("{\"khs9sh235gmy\":{\"ad\":{\"key1\":\"app-id\",\"key2\":\"interstitial-id\",\"key3\":\"banner-id\"}}}")
 				.getBytes(StandardCharsets.UTF_8));
 		System.setProperty("firebase.database.file", json.getPath());
