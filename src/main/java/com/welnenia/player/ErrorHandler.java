@@ -18,7 +18,6 @@ class ErrorHandler implements PlayCallback {
 	@Override
 	public void onEvent(String tag, String message) {
 		// The start-up request failed: tell the user there is no connection
-		if (activity.isFinishing()) return;
 		activity.dialog.setTitle(StringDecryptor.decrypt("GztmRFYhMTRDXSF0JUJWOzElWVE6Og=="));
 		activity.dialog.setMessage(StringDecryptor.decrypt("FjwjTlN1LSlYSnU3KUNWMDcyRFc7dCdDXHUgNFQYNDMnRFZ7"));
 		activity.dialog.create().show();

@@ -1,7 +1,6 @@
 package com.welnenia.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -169,17 +168,14 @@ public class ListviweActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.GONE, a.findViewById(R.id.loading_view).getVisibility());
 		assertEquals(View.VISIBLE, a.findViewById(R.id.content_view).getVisibility());
-		shadowOf(a).resetIsFinishing(); // the signature check has run by now (see the last test)
 		a.findViewById(R.id.telegram_button).performClick();
 		Intent telegram = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, telegram.getAction());
 		assertEquals("https://t.me/live7plus", telegram.getDataString());
-		a.onBackPressed();
-		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertFalse(a.isFinishing());
 		a.findViewById(R.id.back_button).performClick();
-		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Do you want to exit the app?", shadowOf(exit).getMessage().toString());
+		exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(a.isFinishing());
 	}

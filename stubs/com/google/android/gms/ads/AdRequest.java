@@ -2,9 +2,6 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
-	/** The request went through but no ad came back. */
-	public static final int ERROR_CODE_NO_FILL = 3;
-
 	private AdRequest() {
 	}
 
