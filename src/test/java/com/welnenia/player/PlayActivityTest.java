@@ -6,11 +6,13 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.util.Base64;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayActivityTest {
@@ -173,5 +176,36 @@ public class PlayActivityTest {
 		new PlayStatusListener(a).onEventData("", page, null);
 		await("/two.m3u8");
 		assertEquals("/two.m3u8", a.player.getCurrentMediaItem().localConfiguration.uri.getPath());
+	}
+
+	@Test
+	public void buttonsResizeRotatePickTracksAndCast() {
+		PlayActivity a = play(server.url("/live.m3u8").toString(), "1", "");
+		a.findViewById(R.id.resizeButton).performClick();
+		assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, a.playerView.getResizeMode());
+		a.findViewById(R.id.resizeButton).performClick();
+		assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, a.playerView.getResizeMode());
+		a.findViewById(R.id.orientationButton).performClick();
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, a.getRequestedOrientation());
+		a.findViewById(R.id.orientationButton).performClick();
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, a.getRequestedOrientation());
+		a.findViewById(R.id.trackButton).performClick();
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		a.findViewById(R.id.castButton).performClick();
+		assertEquals("android.settings.CAST_SETTINGS", shadowOf(a).getNextStartedActivity().getAction());
+	}
+
+	@Test
+	public void databaseSettingsAndNewerVersion() throws Exception {
+		File db = File.createTempFile("play-version", ".json");
+		Files.write(db.toPath(), ("{\"khs9sh235gmy\":{\"a\":{\"key1\":\"unit-1\",\"key2\":\"unit-2\",\"key3\":\"unit-3\"}},"
+				+ "\"update_player\":{\"v\":{\"recent_version\":\"2.0\",\"description\":\"fixes\",\"url\":\"https://example.com/p.apk\"}}}").getBytes(StandardCharsets.UTF_8));
+		System.setProperty("firebase.database.file", db.getPath());
+		PlayActivity a = play(server.url("/live.m3u8").toString(), "1", "");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("unit-3", a.configThird);
+		Intent update = shadowOf(a).getNextStartedActivity();
+		assertEquals(UpdateApkActivity.class.getName(), update.getComponent().getClassName());
+		assertEquals("Version : 2.0", update.getStringExtra("ver"));
 	}
 }
