@@ -24,7 +24,6 @@ class ChannelItemHandler implements View.OnLongClickListener {
 		dialog.setTitle(StringDecryptor.decrypt("ETEqSEwwdClfGDAwL1kY").concat(ListviweActivity.getRecords(activity.activity).get(position).get(StringDecryptor.decrypt("ISwy")).toString()));
 		dialog.setPositiveButton(StringDecryptor.decrypt("ETEqSEww"), new ChannelTimerHolder(this, position, statusView));
 		dialog.setNegativeButton(StringDecryptor.decrypt("EDAvWQ=="), new DetailClickListener(this, position, statusView));
-		dialog.setNeutralButton(StringDecryptor.decrypt("FjUoTl05"), null);
 		dialog.create().show();
 		return true;
 	}

@@ -29,8 +29,5 @@ class ChannelTimerHolder implements DialogInterface.OnClickListener {
 			ListviweActivity.getListView(owner.activity.activity).setVisibility(View.GONE);
 			owner.activity.activity.timer.schedule(new HideOverlayTimerTask(this, statusView), (int)(500));
 		}
-		else {
-			ListviweActivity.getListView(owner.activity.activity).setVisibility(View.VISIBLE);
-		}
 	}
 }

@@ -167,7 +167,7 @@ public class ListviweActivity extends AppCompatActivity {
 		exitDialog.create().show();
 	}
 	
-	// Press effect of a row: a wider stroke in strokeColor while pressed, the plain fill when released
+	// Press effect of a row: the pressed stroke in strokeColor while pressed, the plain fill when released
 	public void applyTouchBackground(final View view, final String strokeColor, final String color, final String colorClicked, final double cornerRadius, final double stroke, final double strokeClicked) {
 		view.setOnTouchListener(new TouchBackgroundListener(this, view, cornerRadius, strokeClicked, strokeColor, color, stroke));
 	}
@@ -238,14 +238,6 @@ public class ListviweActivity extends AppCompatActivity {
 	}
 	
 	static CheckBox getRadioB(ListviweActivity activity) {
-		return activity.radioB;
-	}
-	
-	static CheckBox getCheckBoxOne(ListviweActivity activity) {
-		return activity.radioA;
-	}
-	
-	static CheckBox getCheckBoxTwo(ListviweActivity activity) {
 		return activity.radioB;
 	}
 	

@@ -22,14 +22,15 @@ class RecordClickListener implements View.OnClickListener {
 	public void onClick(View _view) {
 		HashMap<String, Object> record = ListviweActivity.getRecords(activity.activity).get(position);
 		Intent intent = new Intent();
+		// The headers go where ViewActivity and LinkesActivity read them
+		activity.activity.getSharedPreferences(StringDecryptor.decrypt("Jg=="), Activity.MODE_PRIVATE).edit()
+				.putString(StringDecryptor.decrypt("ICcjX1kyMShZ"), record.get(StringDecryptor.decrypt("ICcjX2c0MyNDTA==")).toString())
+				.putString(StringDecryptor.decrypt("JzEgSEowJg=="), record.get(StringDecryptor.decrypt("JzEgSEowJg==")).toString())
+				.putString(StringDecryptor.decrypt("OiYvSlE7"), record.get(StringDecryptor.decrypt("OiYvSlE7")).toString()).commit();
 		if (record.get(StringDecryptor.decrypt("IS02SA==")).toString().equals(StringDecryptor.decrypt("OGcz"))) {
 			intent.setClass(activity.activity.getApplicationContext(), ViewActivity.class);
 			intent.putExtra(StringDecryptor.decrypt("IT0yQV0="), record.get(StringDecryptor.decrypt("ISwy")).toString());
 			intent.putExtra(StringDecryptor.decrypt("ICYq"), record.get(StringDecryptor.decrypt("ACYq")).toString());
-			activity.activity.getSharedPreferences(StringDecryptor.decrypt("Jg=="), Activity.MODE_PRIVATE).edit()
-					.putString(StringDecryptor.decrypt("ICcjX1kyMShZ"), record.get(StringDecryptor.decrypt("ICcjX2c0MyNDTA==")).toString())
-					.putString(StringDecryptor.decrypt("JzEgSEowJg=="), record.get(StringDecryptor.decrypt("JzEgSEowJg==")).toString())
-					.putString(StringDecryptor.decrypt("OiYvSlE7"), record.get(StringDecryptor.decrypt("OiYvSlE7")).toString()).commit();
 		}
 		else {
 			intent.setClass(activity.activity.getApplicationContext(), LinkesActivity.class);

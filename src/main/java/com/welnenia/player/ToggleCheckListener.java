@@ -13,8 +13,8 @@ class ToggleCheckListener implements CompoundButton.OnCheckedChangeListener {
 
     public void onCheckedChanged(CompoundButton compoundbutton, boolean flag) {
         if (flag) {
-            ListviweActivity.getCheckBoxOne(activity).setChecked(true);
-            ListviweActivity.getCheckBoxTwo(activity).setChecked(false);
+            ListviweActivity.getRadioA(activity).setChecked(true);
+            ListviweActivity.getRadioB(activity).setChecked(false);
             ListviweActivity.showToastMessage(activity, StringDecryptor.decrypt("ECwp"));
         }
     }

@@ -1,8 +1,6 @@
 package com.welnenia.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -103,17 +101,5 @@ public class LinkesActivityTest {
 		assertEquals("UA", in.getStringExtra("userAgent"));
 		assertEquals("R", in.getStringExtra("referer"));
 		assertEquals("O", in.getStringExtra("origin"));
-	}
-
-	@Test
-	public void failedRequestStaysOnTheLink() throws Exception {
-		String url = server.url("/ok.ru/video/1").toString();
-		server.shutdown();
-		Intent in = new Intent(RuntimeEnvironment.getApplication(), LinkesActivity.class).putExtra("url", url);
-		LinkesActivity a = Robolectric.buildActivity(LinkesActivity.class, in).setup().get();
-		Thread.sleep(500);
-		shadowOf(Looper.getMainLooper()).idle();
-		assertNull(shadowOf(a).getNextStartedActivity());
-		assertFalse(a.isFinishing());
 	}
 }

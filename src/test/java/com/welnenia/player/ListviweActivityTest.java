@@ -126,7 +126,7 @@ public class ListviweActivityTest {
 		Intent link = shadowOf(a).getNextStartedActivity();
 		assertEquals(LinkesActivity.class.getName(), link.getComponent().getClassName());
 		assertEquals("http://127.0.0.1/c.mpd", link.getStringExtra("url"));
-		assertEquals("UA2", link.getStringExtra("useragent"));
+		assertEquals("UA2", prefs("s").getString("useragent", ""));
 		assertEquals("k=v", link.getStringExtra("cookie"));
 		assertEquals("id:key", link.getStringExtra("drm"));
 		assertEquals("clearkey", link.getStringExtra("mime"));

@@ -9,11 +9,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -68,5 +75,38 @@ public class PlayerActivityTest {
 		assertEquals("app-id", ads.getString("1", ""));
 		assertEquals("interstitial-id", ads.getString("2", ""));
 		assertEquals("banner-id", ads.getString("3", ""));
+	}
+
+	// The clock requests the link each second through the activity's RequestClient: a failure shows the
+	// no-connection panel, a response the page again
+	@Test
+	public void connectionCheckShowsTheNoConnectionPanelThenThePage() throws Exception {
+		MockWebServer server = new MockWebServer();
+		server.start(InetAddress.getByName("127.0.0.1"), 0);
+		int port = server.getPort();
+		server.shutdown();
+		PlayerActivity a = start("http://127.0.0.1:" + port + "/page");
+		assertEquals(View.VISIBLE, shown(a, R.id.linear2));
+		assertEquals(View.GONE, a.findViewById(R.id.linear1).getVisibility());
+		server = new MockWebServer();
+		server.setDispatcher(new QueueDispatcher() {
+			@Override
+			public MockResponse dispatch(RecordedRequest request) {
+				return new MockResponse().setBody("ok");
+			}
+		});
+		server.start(InetAddress.getByName("127.0.0.1"), port);
+		assertEquals(View.VISIBLE, shown(a, R.id.linear1));
+		assertEquals(View.GONE, a.findViewById(R.id.linear2).getVisibility());
+		server.shutdown();
+	}
+
+	// Lets the clock run (at most 3 s) until the view is visible; its visibility then
+	private static int shown(PlayerActivity a, int id) throws Exception {
+		for (int i = 0; i < 60 && a.findViewById(id).getVisibility() != View.VISIBLE; i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return a.findViewById(id).getVisibility();
 	}
 }
