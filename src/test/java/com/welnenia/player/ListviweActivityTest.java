@@ -111,6 +111,20 @@ public class ListviweActivityTest {
 	}
 
 	@Test
+	public void longPressDeletesTheLastRecordAndShowsTheForm() throws Exception {
+		prefs("ads").edit().putString("data", "[" + M3U + "]").commit();
+		ListviweActivity a = start();
+		row(a, 0).performLongClick();
+		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("[]", prefs("ads").getString("data", ""));
+		Thread.sleep(600);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, a.findViewById(R.id.main_panel).getVisibility());
+		assertEquals(View.GONE, a.findViewById(R.id.edit_panel).getVisibility());
+	}
+
+	@Test
 	public void tapOpensM3uInViewActivityAndExoInLinkesActivity() {
 		prefs("ads").edit().putString("data", "[" + M3U + "," + EXO + "]").commit();
 		ListviweActivity a = start();
@@ -158,7 +172,9 @@ public class ListviweActivityTest {
 
 	@Test
 	public void sameVersionStaysHome() throws Exception {
-		assertNull(shadowOf(startWithDatabase("1.0")).getNextStartedActivity());
+		ListviweActivity a = startWithDatabase("1.0");
+		assertEquals("unit-1", ((TextView) a.findViewById(R.id.settings_text)).getText().toString());
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test

@@ -77,11 +77,11 @@ public class ViewActivityTest {
 
 		MenuItem item = ((Toolbar) a.findViewById(R.id.toolbar)).getMenu().findItem(R.id.searchView);
 		item.expandActionView();
-		((SearchView) item.getActionView()).setQuery("sport", false);
-		await(() -> a.playlistAdapter.getItemCount() == 2 && a.recyclerView.findViewHolderForAdapterPosition(0) != null);
+		((SearchView) item.getActionView()).setQuery("one", false);
+		await(() -> a.playlistAdapter.getItemCount() == 2 && a.recyclerView.findViewHolderForAdapterPosition(1) != null);
 		assertEquals(View.GONE, a.viewPager.getVisibility());
 
-		RecyclerView.ViewHolder card = a.recyclerView.findViewHolderForAdapterPosition(0);
+		RecyclerView.ViewHolder card = a.recyclerView.findViewHolderForAdapterPosition(1);
 		card.itemView.performClick();
 		Intent next = shadowOf(a).getNextStartedActivity();
 		assertEquals(LinkesActivity.class.getName(), next.getComponent().getClassName());
