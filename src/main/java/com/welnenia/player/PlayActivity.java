@@ -248,7 +248,7 @@ public class PlayActivity extends AppCompatActivity {
 		if (key != null) {
 			final String keySet = StringDecryptor.decrypt("LnYtSEEmdnx2Q3c/MlQab3YpTkx3eGRGGm92").concat(toBase64Url(key)).concat(StringDecryptor.decrypt("d3hkRlExdnwP")).concat(toBase64Url(keyId)).concat(StringDecryptor.decrypt("dykbARohLTZIGm92MkhVJTs0TEosdjs="));
 			mediaItem.setDrmConfiguration(new MediaItem.DrmConfiguration.Builder(C.CLEARKEY_UUID).build()).setTag(keySet);
-			mediaSourceFactory.setDrmSessionManagerProvider(item -> new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER).build(new LocalMediaDrmCallback(keySet.getBytes(StandardCharsets.UTF_8))));
+			mediaSourceFactory.setDrmSessionManagerProvider(item -> new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(C.CLEARKEY_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER).build(new LocalMediaDrmCallback(((String) item.localConfiguration.tag).getBytes(StandardCharsets.UTF_8))));
 		}
 		player.setMediaSource(mediaSourceFactory.createMediaSource(mediaItem.build()));
 		player.prepare();

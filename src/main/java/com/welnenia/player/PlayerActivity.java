@@ -144,7 +144,7 @@ public class PlayerActivity extends AppCompatActivity {
 		webview1.getSettings().setLoadWithOverviewMode(true);
 		webview1.getSettings().setUseWideViewPort(true);
 		webview1.getSettings().setUserAgentString(StringDecryptor.decrypt("GDs8RFQ5NWkYFmV0bnpROzApWkt1GhINDntlbw15JSQqSG8wNg1ETHphdRoWZmJmBXMdAAthFHU4L0ZddRMjTlM6fWZuUCc7K0gXYWVoHRZnZnQVFmV0FUxeNCYvAg1mY2geDg=="));
-		t1 = new PlayerLoadingTask(this);
+		t1 = new UiTimerTask(this);
 		_timer.scheduleAtFixedRate(t1, (int)(0), (int)(500));
 		_applyProgressBarColor(progressbar1, StringDecryptor.decrypt("dhEDaH0QEQ=="));
 		// Matching links are wrapped in generated HTML and loaded as data instead of by URL

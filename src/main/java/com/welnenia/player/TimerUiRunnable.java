@@ -3,9 +3,9 @@ package com.welnenia.player;
 import android.view.View;
 
 class TimerUiRunnable implements Runnable {
-	final PlayerLoadingTask task;
+	final UiTimerTask task;
 
-	TimerUiRunnable(PlayerLoadingTask task) {
+	TimerUiRunnable(UiTimerTask task) {
 		this.task = task;
 	}
 

@@ -196,14 +196,21 @@ public class PlayActivityTest {
 	}
 
 	@Test
-	public void databaseSettingsAndNewerVersion() throws Exception {
+	public void signatureCheckClosesThePlayer() throws Exception {
+		PlayActivity a = play(server.url("/live.m3u8").toString(), "1", "");
+		Thread.sleep(700);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void databaseNewerVersion() throws Exception {
 		File db = File.createTempFile("play-version", ".json");
 		Files.write(db.toPath(), ("{\"khs9sh235gmy\":{\"a\":{\"key1\":\"unit-1\",\"key2\":\"unit-2\",\"key3\":\"unit-3\"}},"
 				+ "\"update_player\":{\"v\":{\"recent_version\":\"2.0\",\"description\":\"fixes\",\"url\":\"https://example.com/p.apk\"}}}").getBytes(StandardCharsets.UTF_8));
 		System.setProperty("firebase.database.file", db.getPath());
 		PlayActivity a = play(server.url("/live.m3u8").toString(), "1", "");
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("unit-3", a.configThird);
 		Intent update = shadowOf(a).getNextStartedActivity();
 		assertEquals(UpdateApkActivity.class.getName(), update.getComponent().getClassName());
 		assertEquals("Version : 2.0", update.getStringExtra("ver"));

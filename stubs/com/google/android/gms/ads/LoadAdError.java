@@ -1,15 +1,5 @@
-// Stand-in for Google Mobile Ads' LoadAdError (not served here): why no ad loaded.
+// Stand-in for Google Mobile Ads' LoadAdError (not served here): the answer that no ad loaded.
 package com.google.android.gms.ads;
 
 public class LoadAdError {
-	private final String message;
-
-	public LoadAdError(String message) {
-		this.message = message;
-	}
-
-	@Override
-	public String toString() {
-		return message;
-	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Google Mobile Ads' MobileAds (not served here): no ad service is rebuilt;
-// initializing does nothing and the request configuration is only kept.
+// Stand-in for Google Mobile Ads' MobileAds (not served here): no ad service is rebuilt; these calls do nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class MobileAds {
-	private static RequestConfiguration requestConfiguration;
-
 	private MobileAds() {
 	}
 
@@ -14,6 +11,5 @@ public class MobileAds {
 	}
 
 	public static void setRequestConfiguration(RequestConfiguration configuration) {
-		requestConfiguration = configuration;
 	}
 }

@@ -1,27 +1,16 @@
-// Stand-in for Google Mobile Ads' RequestConfiguration (not served here): holds the test device ids.
+// Stand-in for Google Mobile Ads' RequestConfiguration (not served here): no ad service is rebuilt.
 package com.google.android.gms.ads;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class RequestConfiguration {
-	private final List<String> testDeviceIds;
-
-	private RequestConfiguration(List<String> testDeviceIds) {
-		this.testDeviceIds = testDeviceIds;
-	}
-
 	public static class Builder {
-		private final List<String> testDeviceIds = new ArrayList<>();
-
 		public Builder setTestDeviceIds(List<String> testDeviceIds) {
-			this.testDeviceIds.clear();
-			this.testDeviceIds.addAll(testDeviceIds);
 			return this;
 		}
 
 		public RequestConfiguration build() {
-			return new RequestConfiguration(new ArrayList<>(testDeviceIds));
+			return new RequestConfiguration();
 		}
 	}
 }

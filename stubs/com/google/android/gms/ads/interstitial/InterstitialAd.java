@@ -12,7 +12,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
 	public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-		LoadAdError noFill = new LoadAdError("No fill: no ad for ad unit " + adUnitId);
+		LoadAdError noFill = new LoadAdError();
 		new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(noFill));
 	}
 

@@ -2,10 +2,10 @@ package com.welnenia.player;
 
 import java.util.TimerTask;
 
-class PlayerLoadingTask extends TimerTask {
+class UiTimerTask extends TimerTask {
 	final PlayerActivity activity;
 
-	PlayerLoadingTask(PlayerActivity activity) {
+	UiTimerTask(PlayerActivity activity) {
 		this.activity = activity;
 	}
 
