@@ -1,5 +1,6 @@
 package com.privetia.dialog;
 
+/** Settings of the cute dialog that {@link cutedialog$#LizaShow} reads; the library's caller sets them before the call. */
 public class cutedialog {
 
     private static boolean alwaysShowDialog = false;
@@ -41,12 +42,24 @@ public class cutedialog {
         return alwaysShowDialog;
     }
 
+    public static void setAlwaysShowDialog(boolean alwaysShowDialog) {
+        cutedialog.alwaysShowDialog = alwaysShowDialog;
+    }
+
     public static int getShowCount() {
         return showCount;
     }
 
+    public static void setShowCount(int showCount) {
+        cutedialog.showCount = showCount;
+    }
+
     public static String getImage() {
         return image;
+    }
+
+    public static void setImage(String image) {
+        cutedialog.image = image;
     }
 
     public static int getImageHeight() {
@@ -61,6 +74,10 @@ public class cutedialog {
         return dialogTitle;
     }
 
+    public static void setDialogTitle(String dialogTitle) {
+        cutedialog.dialogTitle = dialogTitle;
+    }
+
     public static int getTitleTextSize() {
         return titleTextSize;
     }
@@ -71,6 +88,10 @@ public class cutedialog {
 
     public static String getDialogMesg() {
         return dialogMesg;
+    }
+
+    public static void setDialogMesg(String dialogMesg) {
+        cutedialog.dialogMesg = dialogMesg;
     }
 
     public static int getMesgTextSize() {
@@ -87,6 +108,10 @@ public class cutedialog {
 
     public static String getbtn1Title() {
         return btn1Title;
+    }
+
+    public static void setbtn1Title(String btn1Title) {
+        cutedialog.btn1Title = btn1Title;
     }
 
     public static int getbtn1Radius() {
@@ -117,6 +142,10 @@ public class cutedialog {
         return btn2Title;
     }
 
+    public static void setbtn2Title(String btn2Title) {
+        cutedialog.btn2Title = btn2Title;
+    }
+
     public static int getbtn2Radius() {
         return btn2Radius;
     }
@@ -139,5 +168,9 @@ public class cutedialog {
 
     public static String getLink() {
         return link;
+    }
+
+    public static void setLink(String link) {
+        cutedialog.link = link;
     }
 }

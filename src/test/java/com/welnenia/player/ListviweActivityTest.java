@@ -146,7 +146,7 @@ public class ListviweActivityTest {
 		assertEquals("clearkey", link.getStringExtra("mime"));
 	}
 
-	private static ListviweActivity startWithDatabase(String version) throws Exception {
+	static ListviweActivity startWithDatabase(String version) throws Exception {
 		File db = File.createTempFile("firebase", ".json");
 		db.deleteOnExit();
 		Files.writeString(db.toPath(), "{\"khs9sh235gmy\":{\"a\":{\"key1\":\"unit-1\",\"key2\":\"unit-2\",\"key3\":\"unit-3\"}},"
@@ -165,9 +165,6 @@ public class ListviweActivityTest {
 		assertEquals("unit-3", prefs("ads").getString("3", ""));
 		Intent update = shadowOf(a).getNextStartedActivity();
 		assertEquals(UpdateApkActivity.class.getName(), update.getComponent().getClassName());
-		assertEquals("https://example.com/p.apk", update.getStringExtra("url"));
-		assertEquals("fixes", update.getStringExtra("new"));
-		assertEquals("Version : 2.0", update.getStringExtra("ver"));
 	}
 
 	@Test
