@@ -50,7 +50,7 @@ public class PlaylistLoader {
             } catch (IOException e) {
                 e.printStackTrace();
                 if (callback != null) {
-                    callback.onError(e.toString());
+                    MainThread.post(() -> callback.onError(e.toString()));
                 }
             }
 
@@ -68,7 +68,7 @@ public class PlaylistLoader {
             } catch (IOException e) {
                 e.printStackTrace();
                 if (callback != null) {
-                    callback.onError(e.toString());
+                    MainThread.post(() -> callback.onError(e.toString()));
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.welnenia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,11 +45,14 @@ public class PlayerActivityTest {
 	}
 
 	@Test
-	public void plainLinkIsLoadedByUrlWithDesktopAgent() {
+	public void plainLinkIsLoadedByUrlWithDesktopAgentAndPoster() {
 		WebView web = start("https://example.com/live/index.html").findViewById(R.id.webview1);
 		assertEquals("https://example.com/live/index.html", shadowOf(web).getLastLoadedUrl());
 		assertNull(shadowOf(web).getLastLoadData());
 		assertTrue(web.getSettings().getUserAgentString().contains("Windows NT 6.1"));
+		// a <video> without a poster gets the app's blank placeholder, under the code's id
+		assertEquals("video_poster", web.getResources().getResourceEntryName(2130837573));
+		assertNotNull(shadowOf(web).getWebChromeClient().getDefaultVideoPoster());
 	}
 
 	@Test

@@ -100,12 +100,16 @@ public class ViewActivityTest {
 	}
 
 	@Test
-	public void unreachableUrlShowsErrorAndCloses() throws Exception {
+	public void unreachableUrlOrUnreadablePathShowsErrorAndCloses() throws Exception {
 		server.start(InetAddress.getByName("127.0.0.1"), 0);
 		String url = server.url("/list.m3u").toString();
 		server.shutdown();
 		ViewActivity a = start(url);
 		await(a::isFinishing);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
+		ShadowToast.reset();
+		ViewActivity b = start("example.com/tv.m3u");
+		await(b::isFinishing);
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error: "));
 	}
 

@@ -1,6 +1,7 @@
 package com.welnenia.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ public class WadActivityTest {
 		assertEquals("UA", in.getStringExtra("useragent"));
 		assertEquals("kid:key", in.getStringExtra("drm"));
 		assertEquals("clearkey", in.getStringExtra("mime"));
+		assertFalse(ShadowToast.showedToast("Error Loading Font"));
 	}
 
 	@Test
