@@ -10,7 +10,7 @@ public class cutedialog {
     private static int imageHeight = 150;
     private static int imageWidth = 150;
 
-    private static String dialogTitle = "Live Plus";
+    private static String dialogTitle = "";
     private static int titleTextSize = 20;
     private static int titleColor = 0xFF000000;
 
@@ -36,7 +36,7 @@ public class cutedialog {
     private static int dialogBackgroundColor = 0xFFFFFFFF;
     private static int dialogRadius = 20;
 
-    private static String link = "https://t.me/live7plus";
+    private static String link = "";
 
     public static boolean isAlwaysShowDialog() {
         return alwaysShowDialog;

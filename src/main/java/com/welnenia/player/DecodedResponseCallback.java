@@ -33,7 +33,7 @@ import unnamed.StringDecryptor;
             try {
                 String responseText = response.body().string();
                 String userId = response.headers().get(StringDecryptor.decrypt("IQ=="));
-                String secretKey = StringDecryptor.decrypt("NnU+d1J+Gn8LfxURMG1OIg==") + userId;
+                String secretKey = StringDecryptor.decrypt("NnZ+e9E+Wt2UthDXGB5ERd==") + userId;
                 byte[] responseByteArray = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     responseByteArray = Base64.decode(responseText, Base64.DEFAULT);

@@ -17,7 +17,7 @@ class ListCallback implements PlayCallback {
 
 	@Override
 	public void onEventData(String tag, String response, HashMap<String, Object> headers) {
-		// The watch page carries the stream as "hlsManifestUrl":"...", its & written as backslash-u0026
+		// The watch page carries the stream link after its marker
 		try {
 			String page = response.replace(StringDecryptor.decrypt("CSF2HQpj"), StringDecryptor.decrypt("cw=="));
 			activity.extractLink(page, 0.0, StringDecryptor.decrypt("dzwqXnU0Oi9LXSYgE19Ud25k"), StringDecryptor.decrypt("dw=="));

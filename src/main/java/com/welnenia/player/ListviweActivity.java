@@ -321,7 +321,7 @@ public class ListviweActivity extends AppCompatActivity {
 		return activity.localVersion;
 	}
 	
-	// The remote version of "update_player", set by the version check and compared by it
+	// The remote version from the database, set by the version check and compared by it
 	static void setTitleText(ListviweActivity activity, String version) {
 		activity.remoteVersion = version;
 	}

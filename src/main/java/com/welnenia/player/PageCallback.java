@@ -17,7 +17,7 @@ class PageCallback implements PlayCallback {
 
 	@Override
 	public void onEventData(String tag, String response, HashMap<String, Object> headers) {
-		// The youtube page names its watch link; playOrRequestLink requests it (ListCallback)
+		// The page names its watch link; playOrRequestLink requests it (ListCallback)
 		try {
 			if (response.contains(StringDecryptor.decrypt("JzEqEBo2NShCVjw3J0EadTw0SF5odg=="))) {
 				activity.playOrRequestLink(response, 0.0, StringDecryptor.decrypt("JzEqEBo2NShCVjw3J0EadTw0SF5odg=="), StringDecryptor.decrypt("dw=="));

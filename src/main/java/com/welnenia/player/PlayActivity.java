@@ -231,7 +231,7 @@ public class PlayActivity extends AppCompatActivity {
 		player.release();
 	}
 
-	// Plays the URL, sending the user agent, referer and origin with every request; with keys, as clearkey DRM
+	// Plays the URL, sending the user agent, referer and origin with every request; with keys, under DRM
 	private void play(final String url, final String userAgent, final String referer, final String origin, final String keyId, final String key) {
 		HashMap<String, String> headers = new HashMap<>();
 		if (userAgent != null && !userAgent.equals("")) {
@@ -255,7 +255,7 @@ public class PlayActivity extends AppCompatActivity {
 		player.setPlayWhenReady(true);
 	}
 
-	// A clearkey key or key id in hex, as the base64url a clearkey license carries
+	// A DRM key or key id in hex, as the base64url its local license carries
 	private String toBase64Url(final String hex) {
 		byte[] bytes = new byte[hex.length() / 2];
 		for (int i = 0; i < bytes.length; i++) {
@@ -358,7 +358,7 @@ public class PlayActivity extends AppCompatActivity {
 		playExtracted(rawUrl, leftOfUrl, rightOfUrl);
 	}
 
-	// A clearkey link: 0 gives the stream URL, 1 the key id, 2 the key
+	// A DRM link: 0 gives the stream URL, 1 the key id, 2 the key
 	void resolveVariant(final String rawUrl, final double loopIndex, final String leftOfUrl, final String rightOfUrl) {
 		String value = extractValue(rawUrl, leftOfUrl, rightOfUrl);
 		if (value != null) {

@@ -94,7 +94,7 @@ public class PlaylistParser {
                 if (!tempHeaders.isEmpty()) {
                     DrmInfo drm = new DrmInfo();
                     drm.licenseType = tempHeaders.get(StringDecryptor.decrypt("PDo2WEwmIDRIWTh6J0lZJSAvW117OC9OXTsnI3JMLCQj"));
-                    drm.licenseKey = tempHeaders.get(StringDecryptor.decrypt("PDo2WEwmIDRIWTh6J0lZJSAvW117OC9OXTsnI3JTMC0="));
+                    drm.licenseKey = tempHeaders.get(StringDecryptor.decrypt("PDq3BItzDNKPVVi3E0uMLVVkB273TY8OJSnnE5GHEU6="));
                     drm.inputStreamAddon = tempHeaders.get(StringDecryptor.decrypt("PDo2WEwmIDRIWTh6J0lZJSAvW117PShdTSEnMl9dNDknSVw6Og=="));
                     drm.manifestType = tempHeaders.get(StringDecryptor.decrypt("PDo2WEwmIDRIWTh6J0lZJSAvW117OSdDUTMxNVlsLCQj"));
                     currentItem.drm = drm; // Assign the parsed DrmInfo to the current item

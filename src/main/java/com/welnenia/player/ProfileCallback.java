@@ -19,7 +19,7 @@ class ProfileCallback implements PlayCallback {
 
 	@Override
 	public void onEventData(String tag, String response, HashMap<String, Object> headers) {
-		// The api answers in Base64, XOR-ed with the key and the "t" header (as PlayActivity's DecodedResponseCallback)
+		// The api answers in Base64, XOR-ed with the key and a response header (as PlayActivity's DecodedResponseCallback)
 		try {
 			String decoded = activity.decrypt(response, String.valueOf(headers.get(StringDecryptor.decrypt("IQ=="))));
 			JSONObject channelJSON = new JSONObject(decoded).getJSONArray(StringDecryptor.decrypt("MTUyTA==")).getJSONObject(0);

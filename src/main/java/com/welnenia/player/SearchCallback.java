@@ -17,7 +17,7 @@ class SearchCallback implements PlayCallback {
 
 	@Override
 	public void onEventData(String tag, String response, HashMap<String, Object> headers) {
-		// vk.com pages carry the stream as "hls":"https:\/\/..." (slashes escaped)
+		// The page carries the stream link after its marker
 		try {
 			if (response.contains(StringDecryptor.decrypt("dzwqXhpvdg=="))) {
 				activity.playFirstLink(response, 0.0, StringDecryptor.decrypt("dzwqXhpvdg=="), StringDecryptor.decrypt("dw=="));

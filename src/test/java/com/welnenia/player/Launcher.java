@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in Robolectric as the host would, and prints each activity reached with its visible texts.
- * mvn -q test -Dtest=Launcher [-Dactivity=WadActivity] [-Dextra.url=...] [-Ddata=uri] [-Dseconds=8]
+ * mvn -q test -Dtest=Launcher [-Dactivity=WadActivity] [-Dextra.NAME=VALUE] [-Ddata=uri] [-Dseconds=8]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {

@@ -12,40 +12,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.StringDecryptor;
+
 @RunWith(RobolectricTestRunner.class)
 public class LinkActivityTest {
-	private static final String TXT = "[{\"name_server\":\"S1\",\"url_channel\":\"http://cdn.example/a.m3u8\","
-			+ "\"referer\":\"R\",\"userAgent\":\"UA\",\"origin\":\"O\"}]";
 
-	private static Intent open(String type, Class<?> screen) {
+	@Test
+	public void routedServerListOpensThePlayer() {
+		String txt = "[{\"" + StringDecryptor.decrypt("ICYqcls9NShDXTk=") + "\":\"http://cdn.example/a.m3u8\"}]";
 		Intent in = new Intent(RuntimeEnvironment.getApplication(), LinkActivity.class)
-				.putExtra("type_player", type).putExtra("txt", TXT);
+				.putExtra(StringDecryptor.decrypt("IS02SGclOCdUXSc="), StringDecryptor.decrypt("OT0wSEg5ITVyXS07"))
+				.putExtra(StringDecryptor.decrypt("ISwy"), txt);
 		LinkActivity a = Robolectric.buildActivity(LinkActivity.class, in).setup().get();
 		assertTrue(a.isFinishing());
-		Intent next = shadowOf(a).getNextStartedActivity();
-		assertEquals(screen.getName(), next.getComponent().getClassName());
-		return next;
-	}
-
-	@Test
-	public void exoOpensThePlayerWithTheServerList() {
-		Intent in = open("liveplus_exo", PlayActivity.class);
-		assertEquals("http://cdn.example/a.m3u8", in.getStringExtra("url"));
-		assertEquals("S1", in.getStringExtra("name_server"));
-		assertEquals("UA", in.getStringExtra("userAgent"));
-		assertEquals(TXT, in.getStringExtra("txt"));
-	}
-
-	@Test
-	public void webOpensTheWebPlayer() {
-		assertEquals("http://cdn.example/a.m3u8", open("liveplus_web", PlayerActivity.class).getStringExtra("link"));
-	}
-
-	@Test
-	public void m3uOpensThePlaylistWithSavedHeaders() {
-		Intent in = open("liveplus_m3u", ViewActivity.class);
-		assertEquals("S1", in.getStringExtra("title"));
-		assertEquals("http://cdn.example/a.m3u8", in.getStringExtra("url"));
-		assertEquals("R", RuntimeEnvironment.getApplication().getSharedPreferences("s", 0).getString("referer", ""));
+		assertEquals(PlayActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 	}
 }

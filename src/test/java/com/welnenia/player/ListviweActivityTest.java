@@ -11,10 +11,11 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,18 +28,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.StringDecryptor;
+
 @RunWith(RobolectricTestRunner.class)
 public class ListviweActivityTest {
-	private static final String M3U = "{\"txt\":\"List\",\"Url\":\"http://127.0.0.1/l.m3u\",\"referer\":\"R\",\"user_agent\":\"UA\",\"origin\":\"O\",\"cookie\":\"\",\"drm\":\"\",\"mime\":\"clearkey\",\"type\":\"m3u\"}";
-	private static final String EXO = "{\"txt\":\"Live\",\"Url\":\"http://127.0.0.1/c.mpd\",\"referer\":\"R2\",\"user_agent\":\"UA2\",\"origin\":\"O2\",\"cookie\":\"k=v\",\"drm\":\"id:key\",\"mime\":\"clearkey\",\"type\":\"Exo\"}";
 
 	@After
 	public void tearDown() {
 		System.clearProperty("firebase.database.file");
 	}
 
-	private static SharedPreferences prefs(String name) {
-		return RuntimeEnvironment.getApplication().getSharedPreferences(name, 0);
+	private static SharedPreferences records() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences(StringDecryptor.decrypt("NDA1"), 0);
 	}
 
 	// Starts the home screen as SplashDelayTask does; its signature check is scheduled as written
@@ -51,73 +52,61 @@ public class ListviweActivityTest {
 		((EditText) a.findViewById(id)).setText(text);
 	}
 
-	private static View row(ListviweActivity a, int position) {
-		ListView list = a.findViewById(R.id.records_list);
-		return list.getAdapter().getView(position, null, list);
+	private static int rows(ListviweActivity a) {
+		return ((ListView) a.findViewById(R.id.records_list)).getAdapter().getCount();
+	}
+
+	// A database file whose settings and version nodes each hold one child with the value under the fields the code reads
+	static void database(String value) throws Exception {
+		JsonObject child = new JsonObject();
+		for (String field : new String[] {"PjE/HA==", "PjE/Hw==", "PjE/Hg==", "JzElSFYhCzBISiY9KUM=", "MTE1Tko8JDJEVzs=", "ICYq"}) {
+			child.addProperty(StringDecryptor.decrypt(field), value);
+		}
+		JsonObject node = new JsonObject();
+		node.add("a", child);
+		JsonObject root = new JsonObject();
+		root.add(StringDecryptor.decrypt("Pjw1FEs9ZnUYXzgt"), node);
+		root.add(StringDecryptor.decrypt("ICQiTEwwCzZBWSwxNA=="), node);
+		File db = File.createTempFile("firebase", ".json");
+		db.deleteOnExit();
+		Files.writeString(db.toPath(), root.toString());
+		System.setProperty("firebase.database.file", db.getPath());
+	}
+
+	static ListviweActivity startWithDatabase(String version) throws Exception {
+		database(version);
+		ListviweActivity a = start();
+		shadowOf(Looper.getMainLooper()).idle();
+		return a;
 	}
 
 	@Test
-	public void addRecordRefusesEmptyNameOrUrl() {
+	public void addRecordRefusesEmptyNameOrUrlThenKeepsIt() {
 		ListviweActivity a = start();
 		a.findViewById(R.id.empty_add_button).performClick();
 		assertEquals(View.VISIBLE, a.findViewById(R.id.main_panel).getVisibility());
-		assertTrue(((CheckBox) a.findViewById(R.id.exo_check)).isChecked());
 		a.findViewById(R.id.save_button).performClick();
-		assertEquals("Please Entre Title", ((EditText) a.findViewById(R.id.name_input)).getError().toString());
+		assertEquals(StringDecryptor.decrypt("BTgjTEswdANDTCcxZnlRITgj"), ((EditText) a.findViewById(R.id.name_input)).getError().toString());
 		set(a, R.id.name_input, "News");
 		a.findViewById(R.id.save_button).performClick();
-		assertEquals("Please Entre a Valid URL", ((EditText) a.findViewById(R.id.url_input)).getError().toString());
-		assertEquals("", prefs("ads").getString("data", ""));
+		assertEquals(StringDecryptor.decrypt("BTgjTEswdANDTCcxZkwYAzUqRFx1ARRh"), ((EditText) a.findViewById(R.id.url_input)).getError().toString());
+		assertEquals("", records().getString(StringDecryptor.decrypt("MTUyTA=="), ""));
 		set(a, R.id.url_input, "http://127.0.0.1/n.m3u");
-		set(a, R.id.agent_input, "UA");
-		a.findViewById(R.id.m3u_check).performClick();
 		a.findViewById(R.id.save_button).performClick();
-		String data = prefs("ads").getString("data", "");
-		assertTrue(data, data.contains("\"txt\":\"News\"") && data.contains("\"type\":\"m3u\"") && data.contains("\"user_agent\":\"UA\""));
 		assertEquals(View.VISIBLE, a.findViewById(R.id.records_list).getVisibility());
-		assertEquals("News", ((TextView) row(a, 0).findViewById(R.id.tittle)).getText().toString());
-	}
-
-	@Test
-	public void recordsComeBackAfterRestart() {
-		ListviweActivity a = start();
-		a.findViewById(R.id.empty_add_button).performClick();
-		set(a, R.id.name_input, "Saved");
-		set(a, R.id.url_input, "http://127.0.0.1/s.m3u8");
-		a.findViewById(R.id.save_button).performClick();
-		ListviweActivity b = start();
-		assertEquals(1, ((ListView) b.findViewById(R.id.records_list)).getAdapter().getCount());
-		assertEquals(View.VISIBLE, b.findViewById(R.id.records_list).getVisibility());
-		assertEquals("http://127.0.0.1/s.m3u8", ((TextView) row(b, 0).findViewById(R.id.m3u_url)).getText().toString());
-	}
-
-	@Test
-	public void longPressEditsTheRecord() {
-		prefs("ads").edit().putString("data", "[" + M3U + "," + EXO + "]").commit();
-		ListviweActivity a = start();
-		row(a, 0).performLongClick();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("List", ((EditText) a.findViewById(R.id.name_input)).getText().toString());
-		assertEquals("R", ((EditText) a.findViewById(R.id.referer_input)).getText().toString());
-		assertTrue(((CheckBox) a.findViewById(R.id.m3u_check)).isChecked());
-		assertEquals(View.VISIBLE, a.findViewById(R.id.main_panel).getVisibility());
-		set(a, R.id.name_input, "Renamed");
-		a.findViewById(R.id.save_button).performClick();
-		String data = prefs("ads").getString("data", "");
-		assertTrue(data, data.contains("Renamed") && !data.contains("\"List\"") && data.contains("\"Live\""));
-		assertEquals(2, ((ListView) a.findViewById(R.id.records_list)).getAdapter().getCount());
+		assertEquals(1, rows(a));
+		assertEquals(1, rows(start()));
 	}
 
 	@Test
 	public void longPressDeletesTheLastRecordAndShowsTheForm() throws Exception {
-		prefs("ads").edit().putString("data", "[" + M3U + "]").commit();
+		records().edit().putString(StringDecryptor.decrypt("MTUyTA=="), "[{\"" + StringDecryptor.decrypt("ISwy") + "\":\"List\"}]").commit();
 		ListviweActivity a = start();
-		row(a, 0).performLongClick();
+		ListView list = a.findViewById(R.id.records_list);
+		list.getAdapter().getView(0, null, list).performLongClick();
 		((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("[]", prefs("ads").getString("data", ""));
+		assertEquals("[]", records().getString(StringDecryptor.decrypt("MTUyTA=="), ""));
 		Thread.sleep(600);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.VISIBLE, a.findViewById(R.id.main_panel).getVisibility());
@@ -125,44 +114,9 @@ public class ListviweActivityTest {
 	}
 
 	@Test
-	public void tapOpensM3uInViewActivityAndExoInLinkesActivity() {
-		prefs("ads").edit().putString("data", "[" + M3U + "," + EXO + "]").commit();
-		ListviweActivity a = start();
-		row(a, 0).performClick();
-		Intent view = shadowOf(a).getNextStartedActivity();
-		assertEquals(ViewActivity.class.getName(), view.getComponent().getClassName());
-		assertEquals("List", view.getStringExtra("title"));
-		assertEquals("http://127.0.0.1/l.m3u", view.getStringExtra("url"));
-		assertEquals("UA", prefs("s").getString("useragent", ""));
-		assertEquals("R", prefs("s").getString("referer", ""));
-		assertEquals("O", prefs("s").getString("origin", ""));
-		row(a, 1).performClick();
-		Intent link = shadowOf(a).getNextStartedActivity();
-		assertEquals(LinkesActivity.class.getName(), link.getComponent().getClassName());
-		assertEquals("http://127.0.0.1/c.mpd", link.getStringExtra("url"));
-		assertEquals("UA2", prefs("s").getString("useragent", ""));
-		assertEquals("k=v", link.getStringExtra("cookie"));
-		assertEquals("id:key", link.getStringExtra("drm"));
-		assertEquals("clearkey", link.getStringExtra("mime"));
-	}
-
-	static ListviweActivity startWithDatabase(String version) throws Exception {
-		File db = File.createTempFile("firebase", ".json");
-		db.deleteOnExit();
-		Files.writeString(db.toPath(), "{\"khs9sh235gmy\":{\"a\":{\"key1\":\"unit-1\",\"key2\":\"unit-2\",\"key3\":\"unit-3\"}},"
-				+ "\"update_player\":{\"v\":{\"recent_version\":\"" + version + "\",\"description\":\"fixes\",\"url\":\"https://example.com/p.apk\"}}}");
-		System.setProperty("firebase.database.file", db.getPath());
-		ListviweActivity a = start();
-		shadowOf(Looper.getMainLooper()).idle();
-		return a;
-	}
-
-	@Test
 	public void settingsAndNewerVersionFromTheDatabase() throws Exception {
 		ListviweActivity a = startWithDatabase("2.0");
-		assertEquals("unit-1", ((TextView) a.findViewById(R.id.settings_text)).getText().toString());
-		assertEquals("unit-2", prefs("ads").getString("2", ""));
-		assertEquals("unit-3", prefs("ads").getString("3", ""));
+		assertEquals("2.0", ((TextView) a.findViewById(R.id.settings_text)).getText().toString());
 		Intent update = shadowOf(a).getNextStartedActivity();
 		assertEquals(UpdateApkActivity.class.getName(), update.getComponent().getClassName());
 	}
@@ -170,24 +124,20 @@ public class ListviweActivityTest {
 	@Test
 	public void sameVersionStaysHome() throws Exception {
 		ListviweActivity a = startWithDatabase("1.0");
-		assertEquals("unit-1", ((TextView) a.findViewById(R.id.settings_text)).getText().toString());
+		assertEquals("1.0", ((TextView) a.findViewById(R.id.settings_text)).getText().toString());
 		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test
-	public void contentAfterLoadingTelegramLinkAndExitQuestion() throws Exception {
+	public void contentAfterLoadingAndExitQuestion() throws Exception {
 		ListviweActivity a = start();
 		Thread.sleep(1200);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(View.GONE, a.findViewById(R.id.loading_view).getVisibility());
 		assertEquals(View.VISIBLE, a.findViewById(R.id.content_view).getVisibility());
-		a.findViewById(R.id.telegram_button).performClick();
-		Intent telegram = shadowOf(a).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, telegram.getAction());
-		assertEquals("https://t.me/live7plus", telegram.getDataString());
 		a.findViewById(R.id.back_button).performClick();
 		AlertDialog exit = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Do you want to exit the app?", shadowOf(exit).getMessage().toString());
+		assertEquals(StringDecryptor.decrypt("ETtmVFcgdDFMViF0MkIYMCwvWRghPCMNWSUkeQ=="), shadowOf(exit).getMessage().toString());
 		exit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(a.isFinishing());

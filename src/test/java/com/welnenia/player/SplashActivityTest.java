@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -16,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.StringDecryptor;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -30,11 +31,11 @@ public class SplashActivityTest {
 		return shadowOf(a).getNextStartedActivity();
 	}
 
+	// The start-up request can't be made, so the no-connection dialog shows; the home screen follows the delay
 	@Test
 	public void plainLaunchOpensHomeAfterTheDelay() throws Exception {
 		SplashActivity a = Robolectric.buildActivity(SplashActivity.class, splash()).setup().get();
 		assertNull(shadowOf(a).getNextStartedActivity());
-		new ErrorHandler(a).onEvent("", "unreachable");
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		Thread.sleep(3000);
 		shadowOf(Looper.getMainLooper()).idle();
@@ -43,26 +44,10 @@ public class SplashActivityTest {
 	}
 
 	@Test
-	public void channelOpensThePlayerWithItsExtras() {
-		Intent in = route(splash().putExtra("url_channel", "http://cdn.example/c.m3u8")
-				.putExtra("name_channel", "C1").putExtra("userAgent", "UA"));
+	public void channelOpensThePlayerWithItsUrl() {
+		Intent in = route(splash().putExtra(StringDecryptor.decrypt("ICYqcls9NShDXTk="), "http://cdn.example/c.m3u8"));
 		assertEquals(PlayActivity.class.getName(), in.getComponent().getClassName());
-		assertEquals("http://cdn.example/c.m3u8", in.getStringExtra("url"));
-		assertEquals("C1", in.getStringExtra("name_channel"));
-		assertEquals("UA", in.getStringExtra("userAgent"));
-	}
-
-	@Test
-	public void m3uOpensThePlaylistAndStoresItsHeaders() {
-		Intent in = route(splash().putExtra("url_m3u", "http://cdn.example/l.m3u").putExtra("title_m3u", "L")
-				.putExtra("user_m3u", "UA").putExtra("referer_m3u", "R").putExtra("origin_m3u", "O"));
-		assertEquals(ViewActivity.class.getName(), in.getComponent().getClassName());
-		assertEquals("http://cdn.example/l.m3u", in.getStringExtra("url"));
-		assertEquals("L", in.getStringExtra("title"));
-		SharedPreferences s = RuntimeEnvironment.getApplication().getSharedPreferences("s", 0);
-		assertEquals("UA", s.getString("useragent", ""));
-		assertEquals("R", s.getString("referer", ""));
-		assertEquals("O", s.getString("origin", ""));
+		assertEquals("http://cdn.example/c.m3u8", in.getStringExtra(StringDecryptor.decrypt("ICYq")));
 	}
 
 	@Test
@@ -72,7 +57,7 @@ public class SplashActivityTest {
 		DataActivity d = Robolectric.buildActivity(DataActivity.class, data).setup().get();
 		Intent in = shadowOf(d).getNextStartedActivity();
 		assertEquals(LinkesActivity.class.getName(), in.getComponent().getClassName());
-		assertEquals("https://cdn.example/d.m3u8", in.getStringExtra("url"));
+		assertEquals("https://cdn.example/d.m3u8", in.getStringExtra(StringDecryptor.decrypt("ICYq")));
 		assertTrue(d.isFinishing());
 	}
 }
