@@ -1,9 +1,7 @@
+// Stand-in: the routine that reads the app's hidden strings is not part of the project, so decrypt returns
+// one fixed placeholder for every argument.
 package unnamed;
 
-/*
- * Stand-in: the routine that reads the app's hidden strings is not part of the project.
- * decrypt returns one fixed placeholder for every argument.
- */
 public class StringDecryptor {
 
 	public static String decrypt(String value) {
