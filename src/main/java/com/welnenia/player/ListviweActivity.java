@@ -53,7 +53,7 @@ public class ListviweActivity extends AppCompatActivity {
 	private LinearLayout contentView;
 	private TextView backButton;
 	private TextView textView;
-	private TextView telegramButton;
+	private TextView launchButton;
 	private LinearLayout editPanel;
 	private Button addButton;
 	private LinearLayout formPanel;
@@ -94,7 +94,7 @@ public class ListviweActivity extends AppCompatActivity {
 		contentView = findViewById(R.id.content_view);
 		backButton = findViewById(R.id.back_button);
 		textView = findViewById(R.id.settings_text);
-		telegramButton = findViewById(R.id.telegram_button);
+		launchButton = findViewById(R.id.launch_button);
 		editPanel = findViewById(R.id.edit_panel);
 		addButton = findViewById(R.id.add_button);
 		formPanel = findViewById(R.id.form_panel);
@@ -116,7 +116,7 @@ public class ListviweActivity extends AppCompatActivity {
 		exitDialog = new AlertDialog.Builder(this);
 		
 		backButton.setOnClickListener(new OnBackClickListener(this));
-		telegramButton.setOnClickListener(new LaunchClickListener(this));
+		launchButton.setOnClickListener(new LaunchClickListener(this));
 		addButton.setOnClickListener(new ShowMainPanelClickListener(this));
 		emptyAddButton.setOnClickListener(new BackToMainPanelClickListener(this));
 		saveButton.setOnClickListener(new SaveClickListener(this));
