@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
 
-	// a <video> without a poster gets the app's blank placeholder, under the code's id
+	// a <video> without a poster gets the app's placeholder poster, under the code's id
 	@Test
-	public void chromeClientGivesTheBlankVideoPoster() {
+	public void chromeClientGivesTheVideoPoster() {
 		PlayerActivity a = Robolectric.buildActivity(PlayerActivity.class).get();
 		assertEquals("video_poster", a.getResources().getResourceEntryName(2130837573));
 		assertNotNull(new FullscreenChromeClient(a).getDefaultVideoPoster());
